@@ -25,12 +25,13 @@ import org.greenrobot.eventbus.EventBus;
 public class GuideManager {
     private static int sStep = -1;
     private com.app.hubert.guide.core.b_2 guideController;
-    private boolean enabled = true;
+    private boolean enabled = !PrefsUtils.getInstance().getBoolean("userGuide");
 
     private GuideManager(){
-        // Only touches sStep while it is negative. With enabled true it stays -1.
+        // Only touches sStep while it is negative: 0 (first guide) until "userGuide" is saved, then
+        // -1 (no guide).
         if(sStep < 0){
-            sStep = enabled? -1 : 0;
+            sStep = enabled? 0 : -1;
         }
     }
 

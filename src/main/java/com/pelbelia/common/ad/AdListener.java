@@ -1,0 +1,11 @@
+package com.pelbelia.common.ad;
+
+public interface AdListener {
+    void onAdShown();
+
+    void onAdFailed();
+
+    void onAdClosed();
+
+    void onLoaded();
+}

@@ -1,0 +1,7 @@
+package com.pelbelia.main.bean;
+
+/**
+ * EventBus event posted when the first onboarding guide is tapped.
+ */
+public class GuideBean {
+}
