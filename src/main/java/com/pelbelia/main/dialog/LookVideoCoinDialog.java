@@ -50,10 +50,9 @@ public class LookVideoCoinDialog extends BaseDialog {
 
             @Override
             public void onAdClosed() {
-                // On close adLoaded is still true here, so a visible dialog attaches and displays
-                // the ad again before the flag clears.
-                showOrWaitAd(pendingManager);
+                // The flag clears first, so a visible dialog leaves the closed ad out.
                 adLoaded = false;
+                showOrWaitAd(pendingManager);
             }
 
             @Override

@@ -2,7 +2,6 @@ package com.pelbelia.main.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -56,11 +55,11 @@ public class LookVideoCoinDialogTest {
     }
 
     @Test
-    public void closingTheAdDisplaysItAgain() {
+    public void closingTheAdLeavesItClosed() {
         ViewGroup ad = (ViewGroup) adContent.getChildAt(0);
         ad.getChildAt(1).performClick();
         MainLooper.idle();
         assertTrue(dialog.isShowing());
-        assertSame(ad, adContent.getChildAt(0));
+        assertEquals(0, adContent.getChildCount());
     }
 }
