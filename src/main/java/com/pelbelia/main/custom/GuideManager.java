@@ -43,8 +43,8 @@ public class GuideManager {
         if(sStep != 0){
             return;
         }
-        g.c.a.a.d.c_2.a_2 overlayBuilder = new g.c.a.a.d.c_2.a_2();
-        overlayBuilder.a(new g.c.a.a.c.c_2() {
+        g.c.a.a.d.c_2.a_2 optionsBuilder = new g.c.a.a.d.c_2.a_2();
+        optionsBuilder.a(new g.c.a.a.c.c_2() {
             @Override
             public void a(Canvas canvas, RectF rect) {
                 Paint paint = new Paint();
@@ -57,28 +57,28 @@ public class GuideManager {
                 canvas.drawCircle(rect.centerX(), rect.centerY(), rect.width() / 2 + 10, paint);
             }
         });
-        overlayBuilder.a(new View.OnClickListener() {
+        optionsBuilder.a(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 advanceStep();
             }
         });
-        g.c.a.a.d.c_2 overlay = overlayBuilder.a();
+        g.c.a.a.d.c_2 highlightOptions = optionsBuilder.a();
         com.app.hubert.guide.core.a_2 builder = g.c.a.a.a_2.a(activity);
         builder.a("guide");
         builder.a(parent);
         builder.a(true);
-        g.c.a.a.d.a_2 controller = g.c.a.a.d.a_2.j();
-        controller.a(centerTarget, g.c.a.a.d.b_2.a_2.CIRCLE, overlay);
-        controller.a(R.layout.guide_view);
-        controller.a(new g.c.a.a.c.d_2() {
+        g.c.a.a.d.a_2 guidePage = g.c.a.a.d.a_2.j();
+        guidePage.a(centerTarget, g.c.a.a.d.b_2.a_2.CIRCLE, highlightOptions);
+        guidePage.a(R.layout.guide_view);
+        guidePage.a(new g.c.a.a.c.d_2() {
             @Override
             public void a(View view, com.app.hubert.guide.core.b_2 controller) {
 
             }
         });
-        controller.a(false);
-        builder.a(controller);
+        guidePage.a(false);
+        builder.a(guidePage);
         guideController = builder.a();
         guideController.a();
 
@@ -98,28 +98,28 @@ public class GuideManager {
         if(sStep != 1){
             return;
         }
-        g.c.a.a.d.c_2.a_2 overlayBuilder = new g.c.a.a.d.c_2.a_2();
-        overlayBuilder.a(new View.OnClickListener() {
+        g.c.a.a.d.c_2.a_2 optionsBuilder = new g.c.a.a.d.c_2.a_2();
+        optionsBuilder.a(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onSecondGuideClick(v, listener);
             }
         });
-        g.c.a.a.d.c_2 overlay = overlayBuilder.a();
+        g.c.a.a.d.c_2 highlightOptions = optionsBuilder.a();
         com.app.hubert.guide.core.a_2 builder = g.c.a.a.a_2.a(activity);
         builder.a("Guide");
         builder.a(true);
-        g.c.a.a.d.a_2 controller = g.c.a.a.d.a_2.j();
-        controller.a(centerTarget, overlay);
-        controller.a(R.layout.guide_view2);
-        controller.a(new g.c.a.a.c.d_2() {
+        g.c.a.a.d.a_2 guidePage = g.c.a.a.d.a_2.j();
+        guidePage.a(centerTarget, highlightOptions);
+        guidePage.a(R.layout.guide_view2);
+        guidePage.a(new g.c.a.a.c.d_2() {
             @Override
             public void a(View view, com.app.hubert.guide.core.b_2 controller) {
 
             }
         });
-        controller.a(false);
-        builder.a(controller);
+        guidePage.a(false);
+        builder.a(guidePage);
         guideController = builder.a();
     }
 
