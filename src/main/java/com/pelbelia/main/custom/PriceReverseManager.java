@@ -39,15 +39,14 @@ public class PriceReverseManager {
                 if(HttpUtils.isSuccess(code)){
                     JSONObject object = JsonUtils.toJsonObject(info[0]);
                     // Only 1 means reverse. A non-success code leaves the current value.
-                    int r = JsonUtils.getInt(object, "reverse");
-                    setReverse(r == 1);
+                    setReverse(JsonUtils.getInt(object, "reverse") == 1);
                 }
             }
         });
     }
 
-    private void setReverse(boolean r){
-        reverse = r;
+    private void setReverse(boolean reverse){
+        this.reverse = reverse;
     }
 
     public boolean isReverse(){
