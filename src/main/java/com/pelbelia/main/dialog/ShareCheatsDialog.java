@@ -22,10 +22,6 @@ import net.lucode.hackware.magicindicator.buildins.UIUtil;
  */
 public class ShareCheatsDialog extends BaseDialog implements View.OnClickListener{
 
-    /**
-     * Every click closes the dialog. Only forwardActivity also opens the web page at
-     * Constants.WEB_URL.
-     */
     private Dismissible dismissible;
 
     /**
@@ -67,6 +63,10 @@ public class ShareCheatsDialog extends BaseDialog implements View.OnClickListene
         setDismissListener();
     }
 
+    /**
+     * Every click closes the dialog. Only forwardActivity also opens the web page at
+     * Constants.WEB_URL.
+     */
     @Override
     public void onClick(View v) {
         dismiss();
